@@ -24,8 +24,8 @@ public class FontFitTextView extends TextView {
   /** Sets the largest size, up to the layout's, at which text fits within width. */
   private void refitText(String text, int width) {
     int available = width - getPaddingLeft() - getPaddingRight();
-    // The superclass constructor sets the text before maxTextSize is known.
-    if (available <= 0 || maxTextSize == 0) {
+    // Also true while the superclass constructor sets the text, before maxTextSize is known.
+    if (available <= 0) {
       return;
     }
     Paint paint = new Paint(getPaint());
