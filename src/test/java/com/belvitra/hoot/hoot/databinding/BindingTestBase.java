@@ -28,8 +28,7 @@ public abstract class BindingTestBase {
   /** Asserts that each public field holds the view of its own id, within the binding's root. */
   protected static void assertBound(ViewBinding binding) throws IllegalAccessException {
     View root = binding.getRoot();
-    Field[] fields = binding.getClass().getFields();
-    for (Field field : fields) {
+    for (Field field : binding.getClass().getFields()) {
       Object value = field.get(binding);
       View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
       String idName = root.getResources().getResourceEntryName(view.getId());
