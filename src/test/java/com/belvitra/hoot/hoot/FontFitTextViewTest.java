@@ -2,8 +2,10 @@ package com.belvitra.hoot.hoot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.belvitra.hoot.hoot.databinding.ContentSlidesBinding;
 
@@ -20,12 +22,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class FontFitTextViewTest {
   private static final String WIDE = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
+  private Activity activity;
   private FontFitTextView view;
   private float layoutSize;
 
   @Before
   public void setUp() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
     view = ContentSlidesBinding.inflate(activity.getLayoutInflater()).slideTextView;
     layoutSize = view.getTextSize();
     view.layout(0, 0, 100, 50);
@@ -50,5 +53,16 @@ public class FontFitTextViewTest {
     view.setText(WIDE);
     view.layout(0, 0, 10000, 50);
     assertEquals(layoutSize, view.getTextSize(), 0);
+  }
+
+  @Test
+  public void onScreenLongerTextAfterShortKeepsLayoutSize() {
+    ContentSlidesBinding binding = ContentSlidesBinding.inflate(activity.getLayoutInflater());
+    activity.setContentView(binding.getRoot());
+    binding.slideTextView.setText("AB");
+    shadowOf(Looper.getMainLooper()).idle();
+    binding.slideTextView.setText(WIDE);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(layoutSize, binding.slideTextView.getTextSize(), 0);
   }
 }
