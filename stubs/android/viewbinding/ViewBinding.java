@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding:viewbinding, which no registry here serves: only the member
+// Stand-in for com.android.databinding:viewbinding, which no registry here serves: only the member
 // that the bindings call.
 package android.viewbinding;
 
